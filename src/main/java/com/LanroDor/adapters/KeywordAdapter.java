@@ -21,7 +21,7 @@ public class KeywordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public TextView title;
         public myViewHolder(View itemView) {
             super(itemView);
-            this.title = (TextView) itemView.findViewById(R.id.title_keyword);
+            this.title = itemView.findViewById(R.id.title_keyword);
         }
     }
 
@@ -39,9 +39,7 @@ public class KeywordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.keyword_item, parent, false);
-        RecyclerView.ViewHolder newViewHolder;
-        newViewHolder = new myViewHolder(v);
-        return newViewHolder;
+        return new myViewHolder(v);
     }
 
 
