@@ -45,19 +45,19 @@ public class KeywordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        final KeywordTag gridItem = mDataset.get(position);
+        final KeywordTag item = mDataset.get(position);
         if (holder != null) {
 
             // The cast holds because onCreateViewHolder only ever creates myViewHolder.
             myViewHolder genericViewHolder = (myViewHolder) holder;
-            genericViewHolder.title.setText(gridItem.getTitle());
+            genericViewHolder.title.setText(item.getTitle());
 
             // A new listener is set on each bind, so a recycled view reports the item it now
             // shows.
             genericViewHolder.title.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    clickAction(v,gridItem);
+                    clickAction(v,item);
                 }
             });
         }
